@@ -10,7 +10,7 @@ package com.hp.iarxiu.user.schemas.x20.vocSignatura;
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         FormatSignaturaType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA10327185BBF288DDBA02975DA216783").resolveHandle(
-                        "formatsignaturatypef74etype");
+                        "formatsignaturatype403ctype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         

@@ -9,7 +9,7 @@ public interface SignaturaDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SignaturaDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA10327185BBF288DDBA02975DA216783").resolveHandle(
-                    "signatura55fadoctype");
+                    "signaturab50fdoctype");
     
     /**
      * Gets the "signatura" element

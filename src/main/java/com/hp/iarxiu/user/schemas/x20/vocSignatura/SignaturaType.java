@@ -11,7 +11,7 @@ public interface SignaturaType extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SignaturaType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA10327185BBF288DDBA02975DA216783").resolveHandle(
-                    "signaturatype16e4type");
+                    "signaturatype2ee5type");
     
     /**
      * Gets the "identificador" value
