@@ -1,0 +1,175 @@
+/*
+ * XML Type:  signatureValidationDetailType
+ * Namespace: http://schemas.core.iarxiu.hp.com/2.0/ingest
+ * Java type: com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType
+ *
+ * Automatically generated - do not modify.
+ */
+package com.hp.iarxiu.core.schemas.x20.ingest;
+
+
+/**
+ * An XML signatureValidationDetailType(@http://schemas.core.iarxiu.hp.com/2.0/ingest).
+ *
+ * This is a complex type.
+ */
+public interface SignatureValidationDetailType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureValidationDetailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA10327185BBF288DDBA02975DA216783").resolveHandle("signaturevalidationdetailtypec69dtype");
+    
+    /**
+     * Gets the "preservedSignatures" element
+     */
+    com.hp.iarxiu.core.schemas.x20.ingest.PreservedSignatures getPreservedSignatures();
+    
+    /**
+     * True if has "preservedSignatures" element
+     */
+    boolean isSetPreservedSignatures();
+    
+    /**
+     * Sets the "preservedSignatures" element
+     */
+    void setPreservedSignatures(com.hp.iarxiu.core.schemas.x20.ingest.PreservedSignatures preservedSignatures);
+    
+    /**
+     * Appends and returns a new empty "preservedSignatures" element
+     */
+    com.hp.iarxiu.core.schemas.x20.ingest.PreservedSignatures addNewPreservedSignatures();
+    
+    /**
+     * Unsets the "preservedSignatures" element
+     */
+    void unsetPreservedSignatures();
+    
+    /**
+     * Gets the "nonPreservedSignatures" element
+     */
+    com.hp.iarxiu.core.schemas.x20.ingest.NonPreservedSignatures getNonPreservedSignatures();
+    
+    /**
+     * True if has "nonPreservedSignatures" element
+     */
+    boolean isSetNonPreservedSignatures();
+    
+    /**
+     * Sets the "nonPreservedSignatures" element
+     */
+    void setNonPreservedSignatures(com.hp.iarxiu.core.schemas.x20.ingest.NonPreservedSignatures nonPreservedSignatures);
+    
+    /**
+     * Appends and returns a new empty "nonPreservedSignatures" element
+     */
+    com.hp.iarxiu.core.schemas.x20.ingest.NonPreservedSignatures addNewNonPreservedSignatures();
+    
+    /**
+     * Unsets the "nonPreservedSignatures" element
+     */
+    void unsetNonPreservedSignatures();
+    
+    /**
+     * Gets the "invalidSignatures" element
+     */
+    com.hp.iarxiu.core.schemas.x20.ingest.InvalidSignatures getInvalidSignatures();
+    
+    /**
+     * True if has "invalidSignatures" element
+     */
+    boolean isSetInvalidSignatures();
+    
+    /**
+     * Sets the "invalidSignatures" element
+     */
+    void setInvalidSignatures(com.hp.iarxiu.core.schemas.x20.ingest.InvalidSignatures invalidSignatures);
+    
+    /**
+     * Appends and returns a new empty "invalidSignatures" element
+     */
+    com.hp.iarxiu.core.schemas.x20.ingest.InvalidSignatures addNewInvalidSignatures();
+    
+    /**
+     * Unsets the "invalidSignatures" element
+     */
+    void unsetInvalidSignatures();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType newInstance() {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.SignatureValidationDetailType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,158 @@
+/*
+ * An XML document type.
+ * Localname: ZipIngestResponse
+ * Namespace: http://schemas.core.iarxiu.hp.com/2.0/ingest
+ * Java type: com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument
+ *
+ * Automatically generated - do not modify.
+ */
+package com.hp.iarxiu.core.schemas.x20.ingest;
+
+
+/**
+ * A document containing one ZipIngestResponse(@http://schemas.core.iarxiu.hp.com/2.0/ingest) element.
+ *
+ * This is a complex type.
+ */
+public interface ZipIngestResponseDocument extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZipIngestResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA10327185BBF288DDBA02975DA216783").resolveHandle("zipingestresponse33a3doctype");
+    
+    /**
+     * Gets the "ZipIngestResponse" element
+     */
+    com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument.ZipIngestResponse getZipIngestResponse();
+    
+    /**
+     * Sets the "ZipIngestResponse" element
+     */
+    void setZipIngestResponse(com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument.ZipIngestResponse zipIngestResponse);
+    
+    /**
+     * Appends and returns a new empty "ZipIngestResponse" element
+     */
+    com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument.ZipIngestResponse addNewZipIngestResponse();
+    
+    /**
+     * An XML ZipIngestResponse(@http://schemas.core.iarxiu.hp.com/2.0/ingest).
+     *
+     * This is a complex type.
+     */
+    public interface ZipIngestResponse extends org.apache.xmlbeans.XmlObject
+    {
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ZipIngestResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA10327185BBF288DDBA02975DA216783").resolveHandle("zipingestresponse6351elemtype");
+        
+        /**
+         * Gets the "ingestInfo" element
+         */
+        com.hp.iarxiu.core.schemas.x20.ingest.IngestInfoType getIngestInfo();
+        
+        /**
+         * Sets the "ingestInfo" element
+         */
+        void setIngestInfo(com.hp.iarxiu.core.schemas.x20.ingest.IngestInfoType ingestInfo);
+        
+        /**
+         * Appends and returns a new empty "ingestInfo" element
+         */
+        com.hp.iarxiu.core.schemas.x20.ingest.IngestInfoType addNewIngestInfo();
+        
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+        
+        public static final class Factory
+        {
+            public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument.ZipIngestResponse newInstance() {
+              return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument.ZipIngestResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            
+            public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument.ZipIngestResponse newInstance(org.apache.xmlbeans.XmlOptions options) {
+              return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument.ZipIngestResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument newInstance() {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.hp.iarxiu.core.schemas.x20.ingest.ZipIngestResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
