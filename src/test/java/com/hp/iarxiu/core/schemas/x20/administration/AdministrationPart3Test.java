@@ -1,5 +1,6 @@
 package com.hp.iarxiu.core.schemas.x20.administration;
 
+import static com.hp.iarxiu.core.schemas.x20.RoundTrip.roundTrip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,15 +18,6 @@ public class AdministrationPart3Test {
 
     private static Calendar at(String dateTime) {
         return new XmlCalendar(dateTime);
-    }
-
-    /** Checks the document is valid, writes it, parses it back as its typed class, valid again. */
-    private static <T extends XmlObject> T roundTrip(XmlObject doc, Class<T> typed) throws Exception {
-        assertTrue(doc.validate());
-        XmlObject parsed = XmlObject.Factory.parse(doc.xmlText());
-        assertTrue(typed.isInstance(parsed));
-        assertTrue(parsed.validate());
-        return typed.cast(parsed);
     }
 
     private static void removeNode(XmlObject x) {

@@ -1,5 +1,6 @@
 package com.hp.iarxiu.core.schemas.x20.administration;
 
+import static com.hp.iarxiu.core.schemas.x20.RoundTrip.roundTrip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,18 +10,9 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class ContentTypesTest {
-
-    private static <T> T roundTrip(XmlObject doc, Class<T> cls) throws Exception {
-        assertTrue(doc.validate());
-        XmlObject parsed = XmlObject.Factory.parse(doc.xmlText());
-        assertTrue(cls.isInstance(parsed));
-        assertTrue(parsed.validate());
-        return cls.cast(parsed);
-    }
 
     private static Calendar created() {
         Calendar c = new GregorianCalendar(TimeZone.getTimeZone("UTC"));

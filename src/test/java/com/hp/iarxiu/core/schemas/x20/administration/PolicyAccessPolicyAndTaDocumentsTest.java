@@ -1,5 +1,6 @@
 package com.hp.iarxiu.core.schemas.x20.administration;
 
+import static com.hp.iarxiu.core.schemas.x20.RoundTrip.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,16 +12,6 @@ import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class PolicyAccessPolicyAndTaDocumentsTest {
-
-    /** Writes the document, parses it back as its typed class with the same content, and checks both are valid. */
-    private static <T> T roundTrip(XmlObject doc, Class<T> type) throws Exception {
-        assertTrue(doc.validate());
-        XmlObject parsed = XmlObject.Factory.parse(doc.xmlText());
-        assertTrue(type.isInstance(parsed));
-        assertTrue(parsed.validate());
-        assertEquals(doc.xmlText(), parsed.xmlText());
-        return type.cast(parsed);
-    }
 
     private static Calendar at(String lexical) {
         return new GDate(lexical).getCalendar();

@@ -1,5 +1,6 @@
 package com.hp.iarxiu.core.schemas.x20.administration;
 
+import static com.hp.iarxiu.core.schemas.x20.RoundTrip.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -30,14 +31,6 @@ public class TemplatesVocabulariesTest {
     private static final String XSD_XML =
             "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema' targetNamespace='" + VOC + "'>"
             + "<xs:element name='importe' type='xs:decimal'/></xs:schema>";
-
-    private static <T> T roundTrip(XmlObject doc, Class<T> cls) throws Exception {
-        assertTrue(doc.validate());
-        XmlObject parsed = XmlObject.Factory.parse(doc.xmlText());
-        assertTrue(cls.isInstance(parsed));
-        assertTrue(parsed.validate());
-        return cls.cast(parsed);
-    }
 
     private static void putXsd(XmlObject file) throws Exception {
         XmlCursor to = file.newCursor();

@@ -1,6 +1,6 @@
 package com.hp.iarxiu.core.schemas.x20.dissemination;
 
-import static com.hp.iarxiu.core.schemas.x20.dissemination.PackageRetrievalTest.roundTrip;
+import static com.hp.iarxiu.core.schemas.x20.RoundTrip.roundTrip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,5 +1,6 @@
 package com.hp.iarxiu.core.schemas.x20.dissemination;
 
+import static com.hp.iarxiu.core.schemas.x20.RoundTrip.roundTrip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,18 +9,9 @@ import static org.junit.Assert.assertTrue;
 
 import gov.loc.mets.MetsDocument;
 import javax.xml.namespace.QName;
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class PackageRetrievalTest {
-
-    static <T> T roundTrip(XmlObject doc, Class<T> typed) throws Exception {
-        assertTrue(doc.validate());
-        XmlObject parsed = XmlObject.Factory.parse(doc.xmlText());
-        assertTrue(typed.isInstance(parsed));
-        assertTrue(parsed.validate());
-        return typed.cast(parsed);
-    }
 
     @Test
     public void packageRetrievalMessages() throws Exception {

@@ -1,5 +1,6 @@
 package com.hp.iarxiu.core.schemas.x20.ingest;
 
+import static com.hp.iarxiu.core.schemas.x20.RoundTrip.roundTrip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -14,14 +15,6 @@ import org.junit.Test;
 public class OnlineIngestTest {
 
     private static final String METS = "http://www.loc.gov/METS/";
-
-    static <T extends XmlObject> T roundTrip(XmlObject doc, Class<T> type) throws Exception {
-        assertTrue(doc.validate());
-        XmlObject parsed = XmlObject.Factory.parse(doc.xmlText());
-        assertTrue(type.isInstance(parsed));
-        assertTrue(parsed.validate());
-        return type.cast(parsed);
-    }
 
     private static String text(XmlObject parent, String name) {
         return parent.selectChildren(new QName(METS, name))[0].newCursor().getTextValue();
