@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /** Audit, disseminations, limits and statistics, resealing and package maintenance documents. */
-public class AdministrationPart3Test {
+public class AuditDisseminationsLimitsAndMaintenanceTest {
 
     private static Calendar at(String dateTime) {
         return new XmlCalendar(dateTime);
